@@ -22,12 +22,10 @@ public class Check implements Checker {
         result = new ArrayList<>();
         answer = new ArrayList<>();
         for (int i = 0; i < res; i++) {
-            int num = ouf.nextInt();
-            result.add(num);
+            result.add(ouf.nextInt());
         }
         for (int i = 0; i < answ; i++) {
-            int num = ans.nextInt();
-            answer.add(num);
+            answer.add(ans.nextInt());
         }
         if (res != answ) {
             throw new Outcome(Outcome.Type.WA, "Incorrect number of rings");
